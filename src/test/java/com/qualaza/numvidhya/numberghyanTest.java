@@ -1,0 +1,22 @@
+package com.qualaza.numvidhya;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class numberghyanTest
+{
+    @Test
+    public void loadsLaunchPage()
+    {
+        numberghyan activity = Robolectric.buildActivity(numberghyan.class).setup().get();
+        WebView view = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
